@@ -1,0 +1,5 @@
+// Plain stand-in for the Bukkit API.
+package org.bukkit.event;
+
+public interface Listener {
+}
