@@ -15,7 +15,7 @@ public class CommandListener implements Listener {
 	public void onPlayerCommand(PlayerCommandPreprocessEvent event) {
 		String text = this.plugin.getConfig().getString(
 				event.getMessage().substring(1));
-		if (text != null) {
+		if (text != null && event.getMessage().length() > 1) {
 			event.getPlayer().sendMessage(text);
 			event.setCancelled(true);
 		}
